@@ -1,0 +1,10 @@
+package com.ixvera.rxinyi.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact class under applicationId.wxapi.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+	
+}
